@@ -15,12 +15,7 @@ public class ExampleHost {
 			plugin.start();
 			System.out.println("started " + plugin.getClass().getName());
 		}
-		List<AbstractPublishPlatform> platforms = new ArrayList<>();
-		for (AbstractPublishPlatform platform : ServiceLoader.load(AbstractPublishPlatform.class)) {
-			platforms.add(platform);
-		}
-		platforms.sort(Comparator.comparingInt(AbstractPublishPlatform::getOrder));
-		for (AbstractPublishPlatform platform : platforms) {
+		for (AbstractPublishPlatform platform : platforms()) {
 			System.out.println(platform.getOrder() + " " + platform.getExtendItemID() + " " + platform.getExtendItemName()
 					+ " " + resource(platform.getIcon()) + " " + resource(platform.getConfigURL()));
 		}
@@ -28,6 +23,15 @@ public class ExampleHost {
 			plugin.stop();
 			System.out.println("stopped " + plugin.getClass().getName());
 		}
+	}
+
+	public static List<AbstractPublishPlatform> platforms() {
+		List<AbstractPublishPlatform> platforms = new ArrayList<>();
+		for (AbstractPublishPlatform platform : ServiceLoader.load(AbstractPublishPlatform.class)) {
+			platforms.add(platform);
+		}
+		platforms.sort(Comparator.comparingInt(AbstractPublishPlatform::getOrder));
+		return platforms;
 	}
 
 	private static String resource(String path) {

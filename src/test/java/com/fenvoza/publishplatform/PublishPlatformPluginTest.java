@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.fenvoza.contentcore.AbstractPublishPlatform;
+import com.fenvoza.contentcore.ExampleHost;
 import com.fenvoza.framework.extend.plugin.AbstractPlugin;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
 import java.util.ServiceLoader;
 import org.junit.Test;
 
@@ -23,13 +21,8 @@ public class PublishPlatformPluginTest {
 
 	@Test
 	public void hostListsThePlatformsInOrder() {
-		List<AbstractPublishPlatform> platforms = new ArrayList<>();
-		for (AbstractPublishPlatform platform : ServiceLoader.load(AbstractPublishPlatform.class)) {
-			platforms.add(platform);
-		}
-		platforms.sort(Comparator.comparingInt(AbstractPublishPlatform::getOrder));
 		String listed = "";
-		for (AbstractPublishPlatform platform : platforms) {
+		for (AbstractPublishPlatform platform : ExampleHost.platforms()) {
 			listed += platform.getExtendItemID() + "/" + platform.getExtendItemName() + "/" + platform.getOrder() + " ";
 			assertNotNull(getClass().getClassLoader().getResource(platform.getIcon()));
 			assertNotNull(getClass().getClassLoader().getResource(platform.getConfigURL()));
